@@ -46,7 +46,7 @@ public class AppActivity extends Cocos2dxActivity {
 
 	@Override
 	public int getPlatformCode() {
-		return MkSDK.getPlatformCode(AppActivity.this);
+		return MkSDK.getPlatformCode(this);
 	}
 
 	@Override
